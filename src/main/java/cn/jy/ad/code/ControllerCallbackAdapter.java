@@ -1,0 +1,25 @@
+package cn.jy.ad.code;
+
+public class ControllerCallbackAdapter implements ControllerCallback {
+
+    public final RewardAdHost host;
+
+    public ControllerCallbackAdapter(RewardAdHost adUnit) {
+        this.host = adUnit;
+    }
+
+    @Override
+    public void onStateChanged(boolean state) {
+        this.host.close();
+    }
+
+    @Override
+    public void onComplete() {
+        RewardVideoAd rewardVideoAd = this.host.rewardVideoAd;
+        if (rewardVideoAd != null) {
+            rewardVideoAd.completed = true;
+            rewardVideoAd.finish(false);
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package cn.jy.ad.code;
+
+import java.io.File;
+
+public class MediaPreparer implements Runnable {
+    public final VideoPlayerHolder player;
+
+    public MediaPreparer(VideoPlayerHolder vh) {
+        this.player = vh;
+    }
+
+    @Override
+    public void run() {
+        if (!this.player.isReleased()) {
+            try {
+                File file = VideoFileCache.instance.getCachedFile(1, this.player.url);
+                if (file == null || !file.exists() || file.length() <= 0) {
+                    this.player.mediaPlayer.setDataSource(this.player.url);
+                    VideoFileCache.instance.cacheFile(1, this.player.url, null);
+                } else {
+                    this.player.mediaPlayer.setDataSource(file.getAbsolutePath());
+                }
+                this.player.mediaPlayer.setLooping(false);
+                this.player.mediaPlayer.setSurface(this.player.surface);
+                this.player.mediaPlayer.setOnCompletionListener(this.player.completionListener);
+                this.player.mediaPlayer.setOnErrorListener(this.player.errorListener);
+                this.player.mediaPlayer.setOnPreparedListener(this.player.preparedListener);
+                this.player.mediaPlayer.setScreenOnWhilePlaying(true);
+                this.player.mediaPlayer.prepareAsync();
+            } catch (Exception e) {
+            }
+        }
+    }
+}
