@@ -192,6 +192,7 @@ public abstract class NativeAdView extends RewardVideoController {
         }
         videoPlayerBuilder.container = frameLayout;
         videoPlayerBuilder.start(false);
+        this.player = videoPlayerBuilder.player;
     }
 
     public static boolean hasTitle(NativeAdView adView) {

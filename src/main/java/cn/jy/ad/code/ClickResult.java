@@ -1,0 +1,6 @@
+package cn.jy.ad.code;
+
+public class ClickResult {
+    public boolean handled;
+    public boolean clicked;
+}

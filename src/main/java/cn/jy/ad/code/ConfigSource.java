@@ -1,0 +1,5 @@
+package cn.jy.ad.code;
+
+public interface ConfigSource {
+    RequestConfig createConfigRequest();
+}

@@ -1,0 +1,4 @@
+package cn.jy.ad.code;
+
+public interface InterstitialAdListener {
+}

@@ -1,0 +1,7 @@
+package cn.jy.ad.code;
+
+public interface PlayerStateListener {
+    boolean onResumed();
+
+    boolean onPaused();
+}

@@ -1,0 +1,7 @@
+package cn.jy.ad.code;
+
+public interface RewardListener {
+    void onReward();
+
+    void onAdClicked();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kuaishou ad SDK (outside code): an ad carrying its eCPM.
+package com.kwad.sdk.api;
+
+public class KsFullScreenVideoAd {
+    private final int ecpm;
+
+    public KsFullScreenVideoAd(int ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public int getECPM() {
+        return ecpm;
+    }
+}
