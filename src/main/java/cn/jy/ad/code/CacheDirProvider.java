@@ -39,8 +39,6 @@ public class CacheDirProvider {
     }
 
     public static File getCacheDir(Context context) {
-        File dir = new File(context.getCacheDir(), "jy_ad_video");
-        dir.mkdirs();
-        return dir;
+        return new File(context.getCacheDir(), "jy_ad_video");
     }
 }
