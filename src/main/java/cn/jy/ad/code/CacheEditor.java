@@ -24,4 +24,15 @@ public class CacheEditor {
         }
         editor.commit();
     }
+
+    /** 写入失败时关闭文件并放弃，以便之后重新编辑 */
+    public void abortUnlessCommitted() {
+        try {
+            if (out != null) {
+                out.close();
+            }
+        } catch (IOException e) {
+        }
+        editor.abortUnlessCommitted();
+    }
 }

@@ -30,7 +30,7 @@ public class FadeAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        if (!host.looping) {
+        if (host.looping) {
             host.animator.start();
         } else {
             AnimatorHost.setPlaying(host, false);

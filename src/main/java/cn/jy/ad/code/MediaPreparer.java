@@ -1,5 +1,9 @@
 package cn.jy.ad.code;
 
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.File;
 
 public class MediaPreparer implements Runnable {
@@ -28,6 +32,10 @@ public class MediaPreparer implements Runnable {
                 this.player.mediaPlayer.setScreenOnWhilePlaying(true);
                 this.player.mediaPlayer.prepareAsync();
             } catch (Exception e) {
+                // 与MediaPlayer一样在主线程通知错误
+                if (this.player.errorListener != null) {
+                    new Handler(Looper.getMainLooper()).post(() -> this.player.errorListener.onError(this.player.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
+                }
             }
         }
     }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.net.HttpURLConnection;
 
 public class VideoCache {
-    public static DiskLruCache cache = null;
+    public static volatile DiskLruCache cache = null;
 
     public static void initCache(Context context) {
         try {
@@ -25,6 +25,7 @@ public class VideoCache {
     public static File getVideoFile(Context context, String url, String key) {
         CacheEntry cacheEntry = null;
         HttpRequest req;
+        CacheEditor editor = null;
         try {
             initCache(context);
             cacheEntry = cache.b(key);
@@ -34,7 +35,7 @@ public class VideoCache {
                     req = HttpRequest.a((CharSequence) url).i();
                     if (HttpURLConnection.HTTP_OK == req.e()) {
                         // 缓存文件并保存
-                        CacheEditor editor = cache.a(key);
+                        editor = cache.a(key);
                         req.a(editor.newOutputStream(0));
                         editor.commit();
                         cache.b();
@@ -43,6 +44,9 @@ public class VideoCache {
                         req.e();
                     }
                 } catch (Exception e) {
+                    if (editor != null) {
+                        editor.abortUnlessCommitted();
+                    }
                 } finally {
                     if (req != null) {
                         req.f().disconnect();

@@ -36,6 +36,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -87,8 +88,15 @@ public class NativeAdViewAndVideoTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            hits.merge(path, 1, Integer::sum);
+            int hit = hits.merge(path, 1, Integer::sum);
             byte[] body = path.endsWith(".png") ? png.toByteArray() : VIDEO;
+            if (path.equals("/cut.mp4") && hit == 1) {
+                // 第一次下载cut.mp4时中途断开
+                exchange.sendResponseHeaders(200, 0);
+                exchange.getResponseBody().write(body, 0, body.length / 2);
+                exchange.getResponseBody().flush();
+                throw new IOException("cut");
+            }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -192,6 +200,9 @@ public class NativeAdViewAndVideoTest {
         new MediaPreparer(fromUrl).run();
         assertEquals(DataSource.toDataSource(other), shadowOf(fromUrl.mediaPlayer).getDataSource());
         await(() -> VideoFileCache.instance.getCachedFile(1, other) != null);
+
+        assertNull(VideoCache.getVideoFile(context, base + "cut.mp4", "cut"));
+        assertArrayEquals(VIDEO, Files.readAllBytes(VideoCache.getVideoFile(context, base + "cut.mp4", "cut").toPath()));
     }
 
     @Test
@@ -235,12 +246,13 @@ public class NativeAdViewAndVideoTest {
         listener.onAnimationStart(animator);
         assertTrue(host.playing);
         listener.onAnimationEnd(animator);
-        assertEquals(1, starts.size());
-        assertTrue(host.playing);
+        assertEquals(0, starts.size());
+        assertFalse(host.playing);
         host.looping = true;
+        listener.onAnimationStart(animator);
         listener.onAnimationEnd(animator);
         assertEquals(1, starts.size());
-        assertFalse(host.playing);
+        assertTrue(host.playing);
 
         Activity activity = Robolectric.setupActivity(Activity.class);
         ImageTarget target = new ImageTarget(activity);
