@@ -1,8 +1,6 @@
 package cn.jy.ad.code;
 
 import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.File;
 
@@ -34,7 +32,7 @@ public class MediaPreparer implements Runnable {
             } catch (Exception e) {
                 // 与MediaPlayer一样在主线程通知错误
                 if (this.player.errorListener != null) {
-                    new Handler(Looper.getMainLooper()).post(() -> this.player.errorListener.onError(this.player.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
+                    CacheDirProvider.post(() -> this.player.errorListener.onError(this.player.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
                 }
             }
         }
