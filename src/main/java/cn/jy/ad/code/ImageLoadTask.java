@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import com.github.kevinsawicki.http.HttpRequest;
+
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -16,7 +18,7 @@ public class ImageLoadTask {
         ThreadPoolProvider.getExecutor().execute(() -> {
             try {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                HttpRequest.a(url).i().a(out);
+                HttpRequest.get(url).followRedirects(true).receive(out);
                 byte[] bytes = out.toByteArray();
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 if (bitmap != null) {

@@ -2,6 +2,9 @@ package cn.jy.ad.code;
 
 import android.content.Context;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import com.github.kevinsawicki.http.HttpRequest;
+
 import java.io.File;
 import java.net.HttpURLConnection;
 
@@ -15,7 +18,7 @@ public class VideoCache {
             }
             synchronized (VideoCache.class) {
                 if (cache == null) {
-                    cache = DiskLruCache.a(CacheDirProvider.getCacheDir(context), 2, 1, 10 * 1024 * 1024);
+                    cache = DiskLruCache.open(CacheDirProvider.getCacheDir(context), 2, 1, 10 * 1024 * 1024);
                 }
             }
         } catch (Exception e) {
@@ -23,25 +26,23 @@ public class VideoCache {
     }
 
     public static File getVideoFile(Context context, String url, String key) {
-        CacheEntry cacheEntry = null;
+        DiskLruCache.Value cacheEntry = null;
         HttpRequest req;
-        CacheEditor editor = null;
+        DiskLruCache.Editor editor = null;
         try {
             initCache(context);
-            cacheEntry = cache.b(key);
+            cacheEntry = cache.get(key);
             if (cacheEntry == null) {
                 req = null;
                 try {
-                    req = HttpRequest.a((CharSequence) url).i();
-                    if (HttpURLConnection.HTTP_OK == req.e()) {
+                    req = HttpRequest.get(url).followRedirects(true);
+                    if (HttpURLConnection.HTTP_OK == req.code()) {
                         // 缓存文件并保存
-                        editor = cache.a(key);
-                        req.a(editor.newOutputStream(0));
+                        editor = cache.edit(key);
+                        req.receive(editor.getFile(0));
                         editor.commit();
-                        cache.b();
-                        cacheEntry = cache.b(key);
-                    } else {
-                        req.e();
+                        cache.flush();
+                        cacheEntry = cache.get(key);
                     }
                 } catch (Exception e) {
                     if (editor != null) {
@@ -49,7 +50,7 @@ public class VideoCache {
                     }
                 } finally {
                     if (req != null) {
-                        req.f().disconnect();
+                        req.getConnection().disconnect();
                     }
                 }
             }
@@ -57,7 +58,7 @@ public class VideoCache {
             return null;
         }
         try {
-            return cacheEntry == null ? null : cacheEntry.files[0];
+            return cacheEntry == null ? null : cacheEntry.getFile(0);
         } catch (Exception e) {
         }
         return null;

@@ -1,5 +1,7 @@
 package cn.jy.ad.code;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
+
 import java.io.File;
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -14,8 +16,8 @@ public class VideoFileCache {
     public File getCachedFile(int type, String url) {
         try {
             VideoCache.initCache(SdkContext.appContext);
-            CacheEntry entry = VideoCache.cache.b(key(url));
-            return entry == null ? null : entry.files[0];
+            DiskLruCache.Value entry = VideoCache.cache.get(key(url));
+            return entry == null ? null : entry.getFile(0);
         } catch (Exception e) {
             return null;
         }
