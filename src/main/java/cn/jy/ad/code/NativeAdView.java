@@ -9,10 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 public abstract class NativeAdView extends RewardVideoController {
-    public AdRenderer adController;
+    public AdRenderer adRenderer;
     public float widthRatio;
     public float heightRatio;
     public float offset;
@@ -23,13 +21,12 @@ public abstract class NativeAdView extends RewardVideoController {
 
     public NativeAdView(Context context, AdResponse adResponse, AdSlot adSlot, float offset) {
         super(context, adSlot, adResponse);
-        new ArrayList<>();
         this.offset = offset;
         adData = adResponse.getAdInfo();
     }
 
     public static boolean hasRendererContent(NativeAdView adView) {
-        AdRenderer adRenderer = adView.adController;
+        AdRenderer adRenderer = adView.adRenderer;
         return adRenderer != null && adRenderer.content != null;
     }
 
@@ -62,98 +59,94 @@ public abstract class NativeAdView extends RewardVideoController {
         frameLayout.setLayoutParams(createFrameParams());
         AdInfo adInfo = this.adData;
         // 没有广告信息时按可见处理
-        frameLayout.setVisibility((adInfo != null ? adInfo.mediaVisible : 1) == 1 ? 0 : 8);
+        frameLayout.setVisibility((adInfo != null ? adInfo.mediaVisible : 1) == 1 ? View.VISIBLE : View.GONE);
         return frameLayout;
     }
 
-    public FrameLayout createMediaContainer(Context context, boolean z) {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-        this.container = z ? new RoundFrameLayout(context, true) : new FrameLayout(context);
+    public FrameLayout createMediaContainer(Context context, boolean round) {
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.container = round ? new RoundFrameLayout(context, true) : new FrameLayout(context);
         this.container.setLayoutParams(layoutParams);
         return this.container;
     }
 
     public abstract View createContent(Context context);
 
-    public View createCloseView(int i) {
+    public View createCloseView(int size) {
         CloseView closeView = new CloseView(getContext());
         closeView.setAlpha(0.8f);
         closeView.setOnClickListener(new CloseClickListener(this));
-        closeView.setup(this.adData, i, i);
+        closeView.setup(this.adData, size, size);
         return closeView;
     }
 
     public FrameLayout.LayoutParams createFrameParams() {
-        return new FrameLayout.LayoutParams(-1, -2);
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public LinearLayout.LayoutParams createLinearParams() {
-        return new LinearLayout.LayoutParams(-1, -2);
+        return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    public void bindTexts(TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        AdInfo adInfo;
+    public void bindTexts(TextView titleText, TextView descriptionText, TextView subtitleText, TextView extraText) {
         if (this.adHolder == null) {
             return;
         }
-        AdInfo adInfo2 = this.adData;
-        String str = null;
-        String str2 = adInfo2 == null ? null : adInfo2.title;
-        if (textView != null) {
-            if (!TextUtils.isEmpty(str2)) {
-                textView.setVisibility(0);
-                textView.setText(str2);
+        String subtitle = null;
+        String title = this.adData == null ? null : this.adData.title;
+        if (titleText != null) {
+            if (!TextUtils.isEmpty(title)) {
+                titleText.setVisibility(View.VISIBLE);
+                titleText.setText(title);
             } else {
-                textView.setVisibility(8);
+                titleText.setVisibility(View.GONE);
             }
         }
         String description = AdUtils.getDescription(this.adData);
-        if (textView2 != null) {
+        if (descriptionText != null) {
             if (!TextUtils.isEmpty(description)) {
-                textView2.setText(description);
-                textView2.setVisibility(0);
+                descriptionText.setText(description);
+                descriptionText.setVisibility(View.VISIBLE);
             } else {
-                textView2.setVisibility(8);
+                descriptionText.setVisibility(View.GONE);
             }
         }
-        if (textView3 != null && (adInfo = this.adData) != null) {
-            str = adInfo.subtitle;
+        if (subtitleText != null && this.adData != null) {
+            subtitle = this.adData.subtitle;
         }
-        if (textView3 != null) {
-            if (!TextUtils.isEmpty(str)) {
-                textView3.setVisibility(0);
-                textView3.setText(str);
+        if (subtitleText != null) {
+            if (!TextUtils.isEmpty(subtitle)) {
+                subtitleText.setVisibility(View.VISIBLE);
+                subtitleText.setText(subtitle);
             } else {
-                textView3.setVisibility(8);
+                subtitleText.setVisibility(View.GONE);
             }
         }
-        if (textView4 != null) {
-            textView4.setVisibility(8);
+        if (extraText != null) {
+            extraText.setVisibility(View.GONE);
         }
     }
 
     public void bindButton(TextView textView) {
-        AdHolder adHolder;
-        if (textView != null && (adHolder = this.adHolder) != null) {
-            textView.setText(((NativeAdHolder) adHolder).nativeAd.getButtonText());
+        if (textView != null && this.adHolder != null) {
+            textView.setText(((NativeAdHolder) this.adHolder).nativeAd.getButtonText());
         }
     }
 
     public void loadIcon(ImageView imageView) {
-        String str;
+        String iconUrl;
         if (this.adHolder == null) {
             return;
         }
         AdInfo adInfo = this.adData;
         if (adInfo == null) {
-            str = null;
+            iconUrl = null;
         } else {
-            str = adInfo.iconUrl;
+            iconUrl = adInfo.iconUrl;
         }
-        if (!TextUtils.isEmpty(str) && imageView != null) {
-            getContext();
+        if (!TextUtils.isEmpty(iconUrl) && imageView != null) {
             ImageLoadTask imageLoadTask = new ImageLoadTask();
-            imageLoadTask.url = str;
+            imageLoadTask.url = iconUrl;
             imageLoadTask.load(imageView);
         }
     }
@@ -176,19 +169,18 @@ public abstract class NativeAdView extends RewardVideoController {
         return true;
     }
 
-    public final void initVideo(FrameLayout frameLayout, int i) {
-        AdInfo adInfo;
-        if (frameLayout == null || this.adHolder == null || (adInfo = this.adData) == null) {
+    public final void initVideo(FrameLayout frameLayout, int type) {
+        if (frameLayout == null || this.adHolder == null || this.adData == null) {
             return;
         }
-        this.adController = new AdRenderer(((AdSlot) this.slot).slotConfig, adInfo);
+        this.adRenderer = new AdRenderer(this.slot.slotConfig, this.adData);
         VideoPlayerBuilder videoPlayerBuilder = new VideoPlayerBuilder(this.context);
         videoPlayerBuilder.autoPlay = true;
         videoPlayerBuilder.adData = this.adData;
         videoPlayerBuilder.stateListener = new MediaStateListener(this);
-        videoPlayerBuilder.playCallback = new PlayCallback(this, i);
+        videoPlayerBuilder.playCallback = new PlayCallback(this, type);
         if (AdUtils.matchesType(1, this.adData) || AdUtils.matchesType(3, this.adData)) {
-            videoPlayerBuilder.setRenderer(this.adController);
+            videoPlayerBuilder.setRenderer(this.adRenderer);
         }
         videoPlayerBuilder.container = frameLayout;
         videoPlayerBuilder.start(false);
@@ -197,14 +189,14 @@ public abstract class NativeAdView extends RewardVideoController {
 
     public static boolean hasTitle(NativeAdView adView) {
         TextView titleView = adView.titleView;
-        return titleView != null && titleView.getVisibility() == 0
+        return titleView != null && titleView.getVisibility() == View.VISIBLE
                 && !TextUtils.isEmpty(adView.titleView.getText().toString());
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        AdRenderer adRenderer = this.adController;
+        AdRenderer adRenderer = this.adRenderer;
         if (adRenderer != null) {
             adRenderer.start();
         }
