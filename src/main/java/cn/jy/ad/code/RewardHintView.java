@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,31 +30,31 @@ public class RewardHintView extends LinearLayout {
         int padding = CacheDirProvider.dpToPx(context, 10.0F);
 
         // Main container
-        LinearLayout.LayoutParams mainParams = new LinearLayout.LayoutParams(-1, -2);
-        mainParams.gravity = 17;
+        LinearLayout.LayoutParams mainParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        mainParams.gravity = Gravity.CENTER;
         this.setLayoutParams(mainParams);
-        this.setOrientation(1);
+        this.setOrientation(VERTICAL);
 
         // Header
         FrameLayout headerLayout = new FrameLayout(context);
-        headerLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        headerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // Title
         this.titleText = new TextView(context);
         this.titleText.setText("提前拿奖励");
-        this.titleText.setTextColor(-16777216);
+        this.titleText.setTextColor(Color.BLACK);
         this.titleText.setTypeface(Typeface.DEFAULT_BOLD);
         this.titleText.setTextSize(16.0F);
-        FrameLayout.LayoutParams titleParams = new FrameLayout.LayoutParams(-2, -2);
-        titleParams.gravity = 17;
+        FrameLayout.LayoutParams titleParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        titleParams.gravity = Gravity.CENTER;
         this.titleText.setPadding(0, padding * 2, 0, 0);
         headerLayout.addView(this.titleText, titleParams);
 
         // Close button
-        int closeButtonSize = (int) (padding * 3 * 1.0F);
+        int closeButtonSize = padding * 3;
         this.closeButton = new CloseButtonView(context, null, 0);
         FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(closeButtonSize, closeButtonSize);
-        closeParams.gravity = 53;
+        closeParams.gravity = Gravity.TOP | Gravity.RIGHT;
         closeParams.topMargin = padding;
         headerLayout.addView(this.closeButton, closeParams);
         this.closeButton.setOnClickListener(v -> {
@@ -67,8 +69,8 @@ public class RewardHintView extends LinearLayout {
         this.hintText = new TextView(context);
         this.updateHintText(false);
         this.hintText.setTextSize(14.0F);
-        LinearLayout.LayoutParams hintParams = new LinearLayout.LayoutParams(-2, -2);
-        hintParams.gravity = 17;
+        LinearLayout.LayoutParams hintParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        hintParams.gravity = Gravity.CENTER;
         hintParams.topMargin = padding * 2;
         hintParams.leftMargin = CacheDirProvider.dpToPx(context, 15.0F);
         hintParams.rightMargin = CacheDirProvider.dpToPx(context, 15.0F);
@@ -76,13 +78,13 @@ public class RewardHintView extends LinearLayout {
 
         // Action button
         this.actionButton = new TextView(context);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         buttonParams.height = padding * 4;
         buttonParams.topMargin = padding * 2;
         buttonParams.leftMargin = padding * 2;
         buttonParams.rightMargin = padding * 2;
-        this.actionButton.setTextColor(-1);
-        this.actionButton.setGravity(17);
+        this.actionButton.setTextColor(Color.WHITE);
+        this.actionButton.setGravity(Gravity.CENTER);
         this.actionButton.setTextSize(16.0F);
         GradientDrawable buttonBackground = CacheDirProvider.roundedBackground(padding * 2, Color.parseColor("#00d096"));
         this.actionButton.setBackground(buttonBackground);
@@ -90,10 +92,10 @@ public class RewardHintView extends LinearLayout {
 
         // Cancel text
         this.closeText = new TextView(context);
-        this.closeText.setTextColor(-7829368);
-        this.closeText.setGravity(17);
-        LinearLayout.LayoutParams cancelParams = new LinearLayout.LayoutParams(-2, -2);
-        cancelParams.gravity = 17;
+        this.closeText.setTextColor(Color.GRAY);
+        this.closeText.setGravity(Gravity.CENTER);
+        LinearLayout.LayoutParams cancelParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        cancelParams.gravity = Gravity.CENTER;
         cancelParams.topMargin = padding;
         cancelParams.bottomMargin = padding * 2;
         this.closeText.setLayoutParams(cancelParams);
@@ -105,7 +107,7 @@ public class RewardHintView extends LinearLayout {
         });
 
         // Background
-        GradientDrawable viewBackground = CacheDirProvider.roundedBackground(padding, -1);
+        GradientDrawable viewBackground = CacheDirProvider.roundedBackground(padding, Color.WHITE);
         this.setBackground(viewBackground);
         this.setOnClickListener(v -> {
             if (this.cancelListener != null) {
