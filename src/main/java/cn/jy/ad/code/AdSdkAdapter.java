@@ -11,15 +11,15 @@ public abstract class AdSdkAdapter {
 
     public abstract String getVersion();
 
-    public abstract void init(int i, Context context, String s, String s1);
+    public abstract void init(int i, Context context, String appId, String appName);
 
     public abstract RewardVideoAdLoader createAd3(Context context, SlotResponse slotResponse, RewardListener rewardVideoAdListener);
 
     public abstract InterstitialAdLoader createAd2(Context context, SlotResponse response, InterstitialAdListener interstitialAdListener);
 
-    public abstract FeedsAdLoader createAd6(Context context, SlotResponse response, NativeViewConfig j, FeedsAdListener nativeAdListener);
+    public abstract FeedsAdLoader createAd6(Context context, SlotResponse response, NativeViewConfig viewConfig, FeedsAdListener feedsAdListener);
 
-    public abstract NativeAdLoader createAd4(Context context, SlotResponse response, NativeAdListener bannerAdListener);
+    public abstract NativeAdLoader createAd4(Context context, SlotResponse response, NativeAdListener nativeAdListener);
 
     public abstract SplashAdLoader createAd5(Context context, SlotResponse response, SplashAdListener splashAdListener);
 
@@ -31,5 +31,5 @@ public abstract class AdSdkAdapter {
 
     public abstract void setValue(boolean isPersonalizedAd);
 
-    public abstract ExpressAdLoader createAd5(Context context, SlotResponse appSlot, NativeViewConfig nativeView, ExpressAdListener j10dListener);
+    public abstract ExpressAdLoader createAd5(Context context, SlotResponse response, NativeViewConfig viewConfig, ExpressAdListener expressAdListener);
 }

@@ -65,13 +65,13 @@ public class KsAdAdapter extends AdSdkAdapter {
      *
      * @param i       快手SDK初始化时不使用此参数
      * @param context 上下文对象
-     * @param s       初始化参数
-     * @param s1      初始化参数
+     * @param appId   初始化参数
+     * @param appName 初始化参数
      */
     @Override
-    public void init(int i, Context context, String s, String s1) {
+    public void init(int i, Context context, String appId, String appName) {
         //快手sdk不用传i
-        SdkInitializer.initialize(context, s, s1, null);
+        SdkInitializer.initialize(context, appId, appName, null);
     }
 
     /**
@@ -113,14 +113,14 @@ public class KsAdAdapter extends AdSdkAdapter {
      *
      * @param context     应用上下文，用于广告初始化
      * @param response    Slot 响应对象，包含广告位配置信息
-     * @param j           视图配置
-     * @param nativeAdListener 信息流广告监听器
+     * @param viewConfig  视图配置
+     * @param feedsAdListener 信息流广告监听器
      * @return 信息流广告加载器实例
      */
     @Override
-    public FeedsAdLoader createAd6(Context context, SlotResponse response, NativeViewConfig j, FeedsAdListener nativeAdListener) {
+    public FeedsAdLoader createAd6(Context context, SlotResponse response, NativeViewConfig viewConfig, FeedsAdListener feedsAdListener) {
 
-        return new KsFeedsAdLoader(context, response, j, nativeAdListener);
+        return new KsFeedsAdLoader(context, response, viewConfig, feedsAdListener);
 
     }
     /**
@@ -128,12 +128,12 @@ public class KsAdAdapter extends AdSdkAdapter {
      *
      * @param context   应用上下文，用于广告初始化
      * @param response  Slot 响应对象，包含广告位配置信息
-     * @param bannerAdListener 广告监听器
+     * @param nativeAdListener 广告监听器
      * @return 原生广告加载器实例
      */
     @Override
-    public NativeAdLoader createAd4(Context context, SlotResponse response, NativeAdListener bannerAdListener) {
-        return new KsNativeAdLoader(context, response, bannerAdListener);
+    public NativeAdLoader createAd4(Context context, SlotResponse response, NativeAdListener nativeAdListener) {
+        return new KsNativeAdLoader(context, response, nativeAdListener);
     }
 
     /**
@@ -221,8 +221,8 @@ public class KsAdAdapter extends AdSdkAdapter {
     }
 
     @Override
-    public ExpressAdLoader createAd5(Context context, SlotResponse appSlot, NativeViewConfig nativeView, ExpressAdListener j10dListener) {
-        return new KsExpressAdLoader(context, appSlot,nativeView, j10dListener);
+    public ExpressAdLoader createAd5(Context context, SlotResponse response, NativeViewConfig viewConfig, ExpressAdListener expressAdListener) {
+        return new KsExpressAdLoader(context, response, viewConfig, expressAdListener);
     }
 
 }
