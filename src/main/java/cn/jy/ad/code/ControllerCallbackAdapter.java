@@ -4,8 +4,8 @@ public class ControllerCallbackAdapter implements ControllerCallback {
 
     public final RewardAdHost host;
 
-    public ControllerCallbackAdapter(RewardAdHost adUnit) {
-        this.host = adUnit;
+    public ControllerCallbackAdapter(RewardAdHost host) {
+        this.host = host;
     }
 
     @Override

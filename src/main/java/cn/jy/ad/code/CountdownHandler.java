@@ -21,9 +21,9 @@ public class CountdownHandler extends Handler {
                     if (this.state.remainingSeconds > 0) {
                         long remain = (long) this.state.remainingSeconds * 1000;
                         SplashAdView ad = (SplashAdView) listener;
-                        SplashSkipHolder nativeInfo = ad.skipHolder;
-                        if (nativeInfo != null) {
-                            SkipView skipView = nativeInfo.skipView;
+                        SplashSkipHolder skipHolder = ad.skipHolder;
+                        if (skipHolder != null) {
+                            SkipView skipView = skipHolder.skipView;
                             if (skipView != null) {
                                 skipView.setTextNumber(this.state.remainingSeconds);
                             }

@@ -7,8 +7,8 @@ import java.io.File;
 public class MediaPreparer implements Runnable {
     public final VideoPlayerHolder player;
 
-    public MediaPreparer(VideoPlayerHolder vh) {
-        this.player = vh;
+    public MediaPreparer(VideoPlayerHolder holder) {
+        this.player = holder;
     }
 
     @Override

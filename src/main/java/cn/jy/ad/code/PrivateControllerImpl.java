@@ -1,7 +1,5 @@
 package cn.jy.ad.code;
 
-import android.content.Context;
-
 import com.jd.ad.sdk.bl.initsdk.JADPrivateController;
 import com.jd.ad.sdk.dl.baseinfo.JADLocation;
 
@@ -14,7 +12,6 @@ public final class PrivateControllerImpl extends JADPrivateController {
     @Override
     public JADLocation getLocation() {
         try {
-            Context context = SdkContext.appContext;
             double[] coordinates = SdkUtils.getLocation();
             if (coordinates.length == 2) {
                 double lon = coordinates[0];

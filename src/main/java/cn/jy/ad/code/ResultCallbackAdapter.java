@@ -13,22 +13,15 @@ public class ResultCallbackAdapter implements ResultCallback {
 
     @Override
     public void fail(int errorCode, String errorMessage) {
-        String name = this.owner.config.name;
-        Looper.getMainLooper().getThread();
-        Thread.currentThread();
         CacheDirProvider.post(new FailureTask(this, errorCode, errorMessage));
     }
 
     @Override
     public void success() {
-        String name = this.owner.config.name;
-        Looper.getMainLooper().getThread();
-        Thread.currentThread();
-        LoadManager loader = this.owner;
         SuccessTask task = new SuccessTask(this);
         // Off the main thread the task runs directly, on it the work moves to the executor
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ThreadPoolProvider.getExecutor().execute(new BackgroundTask(loader, task));
+            ThreadPoolProvider.getExecutor().execute(new BackgroundTask(this.owner, task));
         } else {
             task.run();
         }

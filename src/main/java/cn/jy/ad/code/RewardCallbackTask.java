@@ -1,33 +1,31 @@
 package cn.jy.ad.code;
 
 public class RewardCallbackTask implements Runnable {
-    public final RewardVideoAd task;
+    public final RewardVideoAd ad;
 
-    public RewardCallbackTask(RewardVideoAd task) {
-        this.task = task;
+    public RewardCallbackTask(RewardVideoAd ad) {
+        this.ad = ad;
     }
 
     @Override
     public void run() {
-        RewardVideoAd task = this.task;
-        if (!task.released && !task.failed && task.rewardReady) {
-            RewardListenerHolder listenerHolder = task.listenerHolder;
+        if (!ad.released && !ad.failed && ad.rewardReady) {
+            RewardListenerHolder listenerHolder = ad.listenerHolder;
             if (listenerHolder != null) {
                 RewardListener rewardListener = ((RewardAdWrapper) listenerHolder).rewardListener;
                 if (rewardListener != null) {
                     rewardListener.onReward();
                 }
-                AdCloser adCloser = ((RewardAdWrapper) this.task.listenerHolder).closer;
+                AdCloser adCloser = ((RewardAdWrapper) listenerHolder).closer;
                 if (adCloser != null) {
                     adCloser.close();
                 }
             }
-            RewardVideoAd task2 = this.task;
-            PlayStateCallback playStateCallback = task2.playStateCallback;
+            PlayStateCallback playStateCallback = ad.playStateCallback;
             if (playStateCallback != null && (playStateCallback instanceof ReplayCallback)) {
-                task2.handler.postDelayed(new DelayedCloseTask(task2), 1500);
+                ad.handler.postDelayed(new DelayedCloseTask(ad), 1500);
             }
-            RewardVideoAd.setPending(this.task, false);
+            RewardVideoAd.setPending(ad, false);
         }
     }
 }

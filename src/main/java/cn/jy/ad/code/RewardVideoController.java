@@ -3,7 +3,7 @@ package cn.jy.ad.code;
 import android.content.Context;
 
 public class RewardVideoController extends BasePlayerController {
-    public AdInfo loaderConfig;
+    public AdInfo adInfo;
 
     public RewardVideoController(Context context, AdSlot slot, AdResponse response) {
         this(context, slot, new NativeAdHolder(slot, response), true);
@@ -15,6 +15,6 @@ public class RewardVideoController extends BasePlayerController {
 
     public RewardVideoController(Context context, AdSlot adslot, NativeAdHolder adHolder, boolean supportBgPause) {
         super(context, adslot, adHolder, supportBgPause);
-        this.loaderConfig = ((NativeAdHolder) this.holder).getAdInfo();
+        this.adInfo = adHolder.getAdInfo();
     }
 }

@@ -2,11 +2,11 @@ package cn.jy.ad.code;
 
 public class VoiceAdListenerAdapter extends VideoActionListener {
     public final VideoAdCallback callback;
-    public final VideoPlayerBuilder adInfo;
+    public final VideoPlayerBuilder playerBuilder;
 
-    public VoiceAdListenerAdapter(VideoAdCallback callback, VideoPlayerBuilder adInfo) {
+    public VoiceAdListenerAdapter(VideoAdCallback callback, VideoPlayerBuilder playerBuilder) {
         this.callback = callback;
-        this.adInfo = adInfo;
+        this.playerBuilder = playerBuilder;
     }
 
     @Override
@@ -16,7 +16,7 @@ public class VoiceAdListenerAdapter extends VideoActionListener {
 
     @Override
     public void onVoiceToggle(boolean voiceOn) {
-        MediaPlayerView player = adInfo.player;
+        MediaPlayerView player = playerBuilder.player;
         if (player != null) {
             player.setVoiceOn(voiceOn);
         }
