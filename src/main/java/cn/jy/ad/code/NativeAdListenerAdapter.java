@@ -15,13 +15,13 @@ public class NativeAdListenerAdapter implements InnerNativeAdListener {
     }
 
     @Override
-    public void onNativeAdLoad(List ads) {
-        List<NativeAd> nativeAds = new ArrayList();
+    public void onNativeAdLoad(List<InnerNativeAd> ads) {
+        List<NativeAd> nativeAds = new ArrayList<>();
         if (ads != null && ads.size() > 0) {
-            Iterator iterator = ads.iterator();
+            Iterator<InnerNativeAd> iterator = ads.iterator();
 
             while (iterator.hasNext()) {
-                InnerNativeAd ad = (InnerNativeAd) iterator.next();
+                InnerNativeAd ad = iterator.next();
                 if (ad != null) {
                     nativeAds.add(new NativeAdImpl(ad));
                 }
