@@ -13,11 +13,13 @@ public class ResultCallbackAdapter implements ResultCallback {
 
     @Override
     public void fail(int errorCode, String errorMessage) {
+        String name = this.owner.config.name;
         CacheDirProvider.post(new FailureTask(this, errorCode, errorMessage));
     }
 
     @Override
     public void success() {
+        String name = this.owner.config.name;
         SuccessTask task = new SuccessTask(this);
         // Off the main thread the task runs directly, on it the work moves to the executor
         if (Looper.myLooper() == Looper.getMainLooper()) {
